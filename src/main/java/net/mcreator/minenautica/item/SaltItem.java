@@ -1,0 +1,17 @@
+package net.mcreator.minenautica.item;
+
+import net.mcreator.minenautica.init.MinenauticaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaltItem extends Item {
+	/**
+	 * Matches the water items' food chain except for 0.1f instead of 0f. Requires
+	 * MinenauticaModTabs.load() first.
+	 */
+	public SaltItem() {
+		super(new Item.Properties().m_41491_(MinenauticaModTabs.TAB_MINENAUTICA_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minenautica.item;
+
+import net.mcreator.minenautica.init.MinenauticaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WiringKitItem extends Item {
+	public WiringKitItem() {
+		// Sits in the items tab, unlike the tools, which use a tools tab.
+		super(new Item.Properties().m_41491_(MinenauticaModTabs.TAB_MINENAUTICA_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.minenautica.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.minenautica.world.inventory.LuggagebagguiMenu;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LuggagebagguiScreen extends AbstractContainerScreen<LuggagebagguiMenu> {
+	public LuggagebagguiScreen(LuggagebagguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
+		GuiComponent.m_93172_(poseStack, this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, 0xFFC6C6C6);
+	}
+}

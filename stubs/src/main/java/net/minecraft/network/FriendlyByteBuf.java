@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only what the mod uses.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

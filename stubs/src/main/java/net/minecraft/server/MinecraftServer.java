@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2: only what the mod uses.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
+
+public class MinecraftServer {
+	private final RegistryAccess.Frozen registryAccess;
+	private final WorldData worldData;
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+
+	public MinecraftServer(RegistryAccess.Frozen registryAccess, WorldData worldData) {
+		this.registryAccess = registryAccess;
+		this.worldData = worldData;
+	}
+
+	public RegistryAccess.Frozen m_206579_() {
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureTemplateManager;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what the mod uses.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC, WATER_CREATURE
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2: only what the mod uses.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** Pathfinding is the engine's own work: the stand-in's navigation is always done. */
+public class PathNavigation {
+	protected final Mob f_26494_;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+	}
+
+	public boolean m_26571_() {
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only what the mod uses.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

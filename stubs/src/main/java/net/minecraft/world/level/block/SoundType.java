@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: only what the mod uses.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -142,11 +142,6 @@ public final class Start {
 		return new MinecraftServer(registries, () -> settings);
 	}
 
-	/** The screen that the client opens for a menu of this type, as MenuScreens does on the server's word. */
-	public static <T extends AbstractContainerMenu> Screen screen(MenuType<T> type, T menu, Player player, String title) {
-		return MenuScreens.m_96199_(type).m_96214_(menu, player.m_150109_(), Component.m_237113_(title));
-	}
-
 	public static void main(String[] args) throws Exception {
 		Loaded loaded = load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -166,6 +161,6 @@ public final class Start {
 	}
 
 	private static <T extends AbstractContainerMenu> Screen screenOf(MenuType<T> type, Player player) {
-		return screen(type, type.create(0, player.m_150109_(), null), player, "");
+		return MenuScreens.m_96199_(type).m_96214_(type.create(0, player.m_150109_(), null), player.m_150109_(), Component.m_237113_(""));
 	}
 }

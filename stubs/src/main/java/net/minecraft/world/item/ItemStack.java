@@ -96,9 +96,4 @@ public final class ItemStack {
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.item == b.item && Objects.equals(a.tag, b.tag);
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (item == null ? "air" : ForgeRegistries.ITEMS.getKey(item));
-	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -15,12 +14,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_;
-	protected final RandomSource f_19796_ = RandomSource.m_216335_(0L);
 	public double f_19854_;
-	public double f_19855_;
 	public double f_19856_;
 	public float f_19859_;
-	public float f_19860_;
 	private final EntityType<?> type;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
@@ -36,10 +32,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public float m_146908_() {

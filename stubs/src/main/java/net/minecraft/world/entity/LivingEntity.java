@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -25,9 +24,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20901_;
 	public float f_20902_;
 	public float f_20883_;
-	public float f_20884_;
 	public float f_20885_;
-	public float f_20886_;
 	public float f_20887_ = 0.02F;
 	public float f_20923_;
 	public float f_20924_;
@@ -60,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	public void m_21567_(float yya) {
@@ -137,9 +130,5 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 }

@@ -47,9 +47,6 @@ public abstract class Screen extends GuiComponent {
 		return widget;
 	}
 
-	public void m_7333_(PoseStack poseStack) {
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 }

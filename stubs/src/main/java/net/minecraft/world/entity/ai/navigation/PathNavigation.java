@@ -6,10 +6,7 @@ import net.minecraft.world.level.Level;
 
 /** Pathfinding is the engine's own work: the stand-in's navigation is always done. */
 public class PathNavigation {
-	protected final Mob f_26494_;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.f_26494_ = mob;
 	}
 
 	public boolean m_26571_() {

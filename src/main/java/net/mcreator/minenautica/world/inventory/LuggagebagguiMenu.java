@@ -31,11 +31,7 @@ public class LuggagebagguiMenu extends AbstractContainerMenu {
 			container.m_7797_(tag.m_128437_("Items", Tag.f_178203_));
 		for (int col = 0; col < 9; col++)
 			this.m_38897_(new Slot(container, col, 8 + col * 18, 18));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; col++)
-			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+		MedkitbadguiMenu.addPlayerSlots(inv, this::m_38897_);
 	}
 
 	@Override

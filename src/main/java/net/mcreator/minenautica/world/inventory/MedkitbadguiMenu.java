@@ -2,6 +2,7 @@ package net.mcreator.minenautica.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.mcreator.minenautica.init.MinenauticaModMenus;
@@ -33,11 +34,18 @@ public class MedkitbadguiMenu extends AbstractContainerMenu implements Supplier<
 				return false;
 			}
 		}));
+		addPlayerSlots(inv, this::m_38897_);
+	}
+
+	/**
+	 * The player's inventory and hotbar below a menu's own slots, as both menus with slots show them.
+	 */
+	static void addPlayerSlots(Inventory inv, Consumer<Slot> addSlot) {
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+				addSlot.accept(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 		for (int col = 0; col < 9; col++)
-			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+			addSlot.accept(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override

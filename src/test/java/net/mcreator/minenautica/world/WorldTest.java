@@ -24,6 +24,7 @@ import net.mcreator.minenautica.world.biome.CrashZoneBiome;
 import net.mcreator.minenautica.world.features.BrokenShipFragmentFeature;
 import net.mcreator.minenautica.world.features.ShipFragment1Feature;
 import net.mcreator.minenautica.world.features.ores.CopperDepositFeature;
+import net.mcreator.minenautica.world.features.ores.UraniniteOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -58,6 +59,12 @@ class WorldTest {
 			assertEquals(dimension == Level.f_46428_, placed);
 			assertSame(placed ? MinenauticaModBlocks.COPPER_DEPOSIT.get() : Blocks.f_50069_, level.m_8055_(ORIGIN).m_60734_());
 		}
+		// Uraninite's depth, -64 to 0, is deepslate.
+		ServerLevel overworld = Game.level(Level.f_46428_);
+		BlockPos deep = ORIGIN.m_7918_(0, -32, 0);
+		overworld.m_7731_(deep, Blocks.f_152550_.m_49966_(), 2);
+		assertTrue(place(UraniniteOreFeature.FEATURE, UraniniteOreFeature.CONFIGURED_FEATURE.m_203334_().config(), overworld, deep));
+		assertSame(MinenauticaModBlocks.URANINITE_ORE.get(), overworld.m_8055_(deep).m_60734_());
 	}
 
 	@Test

@@ -34,10 +34,13 @@ public class UraniniteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new UraniniteOreFeature();
 		// Must run after FEATURE is assigned, because this configuration wraps that instance. The
-		// single rule matches one exact block state, and 16 is the OreConfiguration size.
+		// two match rules let uraninite replace stone or the deepslate of its depth, and 16 is the
+		// OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minenautica:uraninite_ore",
 				FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						MinenauticaModBlocks.URANINITE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						MinenauticaModBlocks.URANINITE_ORE.get().m_49966_())), 16));
 		// Must follow CONFIGURED_FEATURE, which it places. The steps are a count of 10, a square
 		// spread, a height range between anchors built from -64 and 0, then the biome filter. This

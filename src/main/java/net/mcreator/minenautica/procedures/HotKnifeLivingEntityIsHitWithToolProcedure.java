@@ -7,6 +7,6 @@ public class HotKnifeLivingEntityIsHitWithToolProcedure {
 		// A null entity is ignored, so the call below never runs on null.
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

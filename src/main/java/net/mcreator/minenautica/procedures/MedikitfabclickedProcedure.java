@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns one item from slot 1 and one benzene from slot 4 into one first-aid kit in slot 5. The
@@ -59,7 +58,7 @@ public class MedikitfabclickedProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Slot 5 was checked empty above, so setting it overwrites nothing.
-				ItemStack _setstack = new ItemStack((ItemLike) MinenauticaModItems.FIRST_AID_KIT.get());
+				ItemStack _setstack = new ItemStack(MinenauticaModItems.FIRST_AID_KIT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -11,10 +11,10 @@ public class StasisRifleProjectileHitsLivingEntityProcedure {
 			return;
 		// Each effect lasts 200 ticks. The first two use amplifier 50 and the third uses 10.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 200, (int) 50));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 50));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 200, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 10));
 	}
 }

@@ -60,14 +60,14 @@ public class SeamothEntity extends PathfinderMob {
 					double dx = this.f_24975_ - SeamothEntity.this.m_20185_();
 					double dy = this.f_24976_ - SeamothEntity.this.m_20186_();
 					double dz = this.f_24977_ - SeamothEntity.this.m_20189_();
-					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232d) - 90.0f;
+					float targetYaw = (float) Math.toDegrees(Mth.m_14136_(dz, dx)) - 90.0f;
 					float speed = (float) (this.f_24978_ * SeamothEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					SeamothEntity.this.m_146922_(m_24991_(SeamothEntity.this.m_146908_(), targetYaw, 10.0f));
 					SeamothEntity.this.f_20883_ = SeamothEntity.this.m_146908_();
 					SeamothEntity.this.f_20885_ = SeamothEntity.this.m_146908_();
 					if (SeamothEntity.this.m_20069_()) {
 						SeamothEntity.this.m_7910_((float) SeamothEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float targetPitch = -((float) (Mth.m_14136_(dy, (float) Math.sqrt((dx * dx) + (dz * dz))) * 57.29577951308232d));
+						float targetPitch = -((float) Math.toDegrees(Mth.m_14136_(dy, (float) Math.sqrt((dx * dx) + (dz * dz)))));
 						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0f, 85.0f);
 						SeamothEntity.this.m_146926_(m_24991_(SeamothEntity.this.m_146909_(), targetPitch, 5.0f));
 						float cosPitch = Mth.m_14089_(SeamothEntity.this.m_146909_() * 0.017453292f);
